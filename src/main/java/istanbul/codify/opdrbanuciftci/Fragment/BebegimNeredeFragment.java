@@ -50,9 +50,9 @@ public class BebegimNeredeFragment extends Fragment {
             }
         });
         horizontalPicker.setSelectedItem(haftaSayisi);
-        // Sets the first image directly, looking up week haftaSayisi - 1; for example, 12 looks up
-        // "11".
-        bebegimNeredeImage.setImageResource(gorselId(StaticDataGetirici.getBebegimNeredeList(), (haftaSayisi - 1) + ""));
+        // Sets the first image directly for the selected item, as the listener would; for
+        // example, 12 looks up "13".
+        bebegimNeredeImage.setImageResource(gorselId(StaticDataGetirici.getBebegimNeredeList(), (haftaSayisi + 1) + ""));
         return mRootView;
     }
 
