@@ -2077,7 +2077,7 @@ public class StaticDataGetirici {
         if (data < 18.5) {
             kiloAralik = kilo + 13;
             kiloAralik2 = (double) (kilo + 18);
-        } else if (data > 18.5 && data <= 25) {
+        } else if (data >= 18.5 && data <= 25) {
             kiloAralik = kilo + 11;
             kiloAralik2 = (double) (kilo + 16);
         } else if (data > 25 && data < 30) {
