@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -24,7 +27,10 @@ import istanbul.codify.opdrbanuciftci.Fragment.RandevuDefterimFragment;
 import istanbul.codify.opdrbanuciftci.Fragment.YapilacakListelerim;
 import istanbul.codify.opdrbanuciftci.Fragment.YeniVideomuzYayindaFragment;
 
+import java.time.Duration;
+
 import org.junit.Test;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -35,6 +41,15 @@ public class AnaEkranTest extends UygulamaTesti {
     @Test
     public void menu() {
         MainActivity main = anaEkran();
+        // The action bar's button opens the menu.
+        DrawerLayout drawer = (DrawerLayout) main.findViewById(R.id.drawer_layout);
+        main.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        // No frame is drawn here, so the slide is moved on by hand.
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            drawer.computeScroll();
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         Class<?>[] ekranlar = {AnaSayfaFragment.class, null, GebelikCizelge.class, GebelikRehberimFragment.class,
                 GebelikRehberimFragment.class, GebelikRehberimFragment.class, KiloTakibiFragment.class,
                 BebegimNeredeFragment.class, RandevuDefterimFragment.class, YeniVideomuzYayindaFragment.class,
