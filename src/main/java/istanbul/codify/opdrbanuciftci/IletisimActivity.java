@@ -99,7 +99,7 @@ public class IletisimActivity extends AppCompatActivity {
                 // parentheses, so the map app can pin and name the place.
                 Intent intent = new Intent(
                         android.content.Intent.ACTION_VIEW,
-                        Uri.parse("geo:<" + myLatitude + ">,<" + myLongitude + ">?q=<" + myLatitude + ">,<" + myLongitude + ">("
+                        Uri.parse("geo:" + myLatitude + "," + myLongitude + "?q=" + myLatitude + "," + myLongitude + "("
                                 + labelLocation + ")"));
                 startActivity(intent);
 

@@ -59,7 +59,7 @@ public class KirkHaftadaGebelikActivity extends YouTubeBaseActivity {
 
                 olmasiGerekenSira = index;
                 // Before the player is initialized, a selection only updates the texts. On
-                // initialization the player loads the video for the week from preferences.
+                // initialization the player loads the video for the last selected week.
                 if (youTubePlayerGlobal != null) {
                     youTubePlayerGlobal.loadVideo(haftaDataList.get(index).getLink(), 0);
                 }
@@ -78,7 +78,7 @@ public class KirkHaftadaGebelikActivity extends YouTubeBaseActivity {
 
                 oynatilsinMi = true;
                 youTubePlayerGlobal = youTubePlayer;
-                youTubePlayer.loadVideo(haftaDataList.get(haftaSayisi).getLink(), 0);
+                youTubePlayer.loadVideo(haftaDataList.get(olmasiGerekenSira).getLink(), 0);
 
             }
 
@@ -92,9 +92,9 @@ public class KirkHaftadaGebelikActivity extends YouTubeBaseActivity {
         mYoutubePlayer.initialize(Constant.YOUTUBE_API_KEY, onInitializedListener);
 
         detay.setText(haftaDataList.get(haftaSayisi).getBaslik());
-        // Same label as in the picker listener but without parentheses. For week index 0 it reads
-        // "1. Hafta 0 hafta 0 gün - 0 hafta 6 gün".
-        baslik.setText(haftaSayisi + 1 + ". Hafta " + haftaSayisi + " hafta 0 gün - " + haftaSayisi + " hafta 6 gün ");
+        // Same label as in the picker listener. For week index 0 it reads
+        // "1. Hafta (0 hafta 0 gün - 0 hafta 6 gün) ".
+        baslik.setText(haftaSayisi + 1 + ". Hafta (" + haftaSayisi + " hafta 0 gün - " + haftaSayisi + " hafta 6 gün) ");
 
 
     }

@@ -98,8 +98,8 @@ public class RehberDetayListeUstuVideo extends YouTubeBaseActivity {
                                                     YouTubePlayer youTubePlayer, boolean b) {
                     // The second argument is the start time in milliseconds, so 0 plays from the
                     // beginning.
-                    youTubePlayer.loadVideo(mRehberList.get(position).getLink(),0);
-                    enSonOynayan = position;
+                    youTubePlayer.loadVideo(mRehberList.get(olmasiGerekenSira).getLink(),0);
+                    enSonOynayan = olmasiGerekenSira;
                     initEdildiMi = true;
                     youTubePlayerGlobal = youTubePlayer;
 

@@ -179,7 +179,7 @@ public class AnaEkranTest extends UygulamaTesti {
         iletisim.findViewById(R.id.iletisim_1231232).performClick();
         assertEquals("http://www.klinik.example/", sonrakiEkran().getDataString());
         iletisim.findViewById(R.id.web_view123).performClick();
-        assertTrue(sonrakiEkran().getDataString().startsWith("geo:"));
+        assertEquals("geo:41.055691,28.997826?q=41.055691,28.997826(Dr. Ornek Klinik)", sonrakiEkran().getDataString());
 
         ac(YasalUyari.class).findViewById(R.id.hoops_yasal).performClick();
         assertEquals("http://www.studio.example/", sonrakiEkran().getDataString());

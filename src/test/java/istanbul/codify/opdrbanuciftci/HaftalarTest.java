@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import com.wefika.horizontalpicker.HorizontalPicker;
 
+import istanbul.codify.opdrbanuciftci.Fragment.KirkHaftadaGebelikFragment;
 import istanbul.codify.opdrbanuciftci.Model.GebelikRehberim;
 import istanbul.codify.opdrbanuciftci.Model.StaticDataGetirici;
 
@@ -29,12 +30,20 @@ public class HaftalarTest extends UygulamaTesti {
         KirkHaftadaGebelikActivity ekran = ac(KirkHaftadaGebelikActivity.class);
         View kok = ekran.getWindow().getDecorView();
         List<GebelikRehberim> haftalar = StaticDataGetirici.get40HaftadaGebelik();
-        assertEquals("11. Hafta 10 hafta 0 gün - 10 hafta 6 gün ", metin(kok, R.id.hafta_text));
+        assertEquals("11. Hafta (10 hafta 0 gün - 10 hafta 6 gün) ", metin(kok, R.id.hafta_text));
         assertEquals(haftalar.get(10).getBaslik(), metin(kok, R.id.detay_text));
         assertEquals(haftalar.get(10).getLink(), metin(kok, R.id.youtube_player_view));
 
         sonrakiHafta((HorizontalPicker) ekran.findViewById(R.id.horizontal_picker));
         assertEquals("12. Hafta (11 hafta 0 gün - 11 hafta 6 gün) ", metin(kok, R.id.hafta_text));
+        assertEquals(haftalar.get(11).getBaslik(), metin(kok, R.id.detay_text));
+        assertEquals(haftalar.get(11).getLink(), metin(kok, R.id.youtube_player_view));
+
+        // The same week screen as a part of another screen: a picked week plays its own video.
+        MainActivity main = anaEkran();
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, new KirkHaftadaGebelikFragment()).commitNow();
+        assertEquals(haftalar.get(10).getLink(), metin(kok = main.getWindow().getDecorView(), R.id.youtube_player_view));
+        sonrakiHafta((HorizontalPicker) main.findViewById(R.id.horizontal_picker));
         assertEquals(haftalar.get(11).getBaslik(), metin(kok, R.id.detay_text));
         assertEquals(haftalar.get(11).getLink(), metin(kok, R.id.youtube_player_view));
     }

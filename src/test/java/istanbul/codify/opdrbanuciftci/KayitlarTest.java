@@ -71,8 +71,8 @@ public class KayitlarTest extends UygulamaTesti {
         AlertDialog hata = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(shadowOf(hata).getTitle().toString().contains("NumberFormatException"));
         assertEquals("elli", shadowOf(hata).getMessage().toString());
-        // Every entry is kept, warned or not.
-        assertEquals(3, ((ListView) main.findViewById(R.id.kasilma_list_view)).getAdapter().getCount());
+        // A warned entry is kept; text that is no weight is not.
+        assertEquals(2, ((ListView) main.findViewById(R.id.kasilma_list_view)).getAdapter().getCount());
     }
 
     private static void kiloGir(MainActivity main, String kilo) {

@@ -30,6 +30,8 @@ public class KurallarTest extends UygulamaTesti {
         tercih("kilo", "65");
         assertEquals("22.49", StaticDataGetirici.getVucutEndeks(context()));
         assertEquals("76.0 - 81.0", StaticDataGetirici.getSaglikliKiloAraligi(context()));
+        tercih("kilo", "65.5");
+        assertEquals("76.5 - 81.5", StaticDataGetirici.getSaglikliKiloAraligi(context()));
         tercih("kilo", "50");
         assertEquals("63.0 - 68.0", StaticDataGetirici.getSaglikliKiloAraligi(context()));
         tercih("kilo", "80");

@@ -9,7 +9,9 @@ import android.widget.ListView;
 import istanbul.codify.opdrbanuciftci.Model.GebelikRehberim;
 import istanbul.codify.opdrbanuciftci.Model.StaticDataGetirici;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -22,7 +24,10 @@ public class RehberTest extends UygulamaTesti {
     public void rehberler() {
         MainActivity main = anaEkran();
         menu(main, 5);
+        // A turn of the device makes the screen anew, and the birth guide stays.
+        main = yenidenOlustur(main);
         ListView rehber = (ListView) main.findViewById(R.id.gebelik_rehberi_listview);
+        assertEquals(12, rehber.getAdapter().getCount());
 
         // "Normal Doğum mu, Sezaryen mi?" has no sub-list: its page opens.
         satir(rehber, 2).performClick();
@@ -40,6 +45,17 @@ public class RehberTest extends UygulamaTesti {
         assertEquals(sezaryen.size(), sayfalar.getAdapter().getCount());
         satir(sayfalar, 1).performClick();
         assertEquals(sezaryen.get(1).getLink(), sonrakiEkran().getStringExtra("URL"));
+
+        // Each newborn article opens its own page.
+        menu(main, 6);
+        satir((ListView) main.findViewById(R.id.gebelik_rehberi_listview), 0).performClick();
+        ListView yenidogan = (ListView) ac(RehberDetayWebViewDetay.class, sonrakiEkran()).findViewById(R.id.videolar_list_view);
+        Set<String> linkler = new HashSet<>();
+        for (int i = 0; i < yenidogan.getAdapter().getCount(); i++) {
+            satir(yenidogan, i).performClick();
+            linkler.add(sonrakiEkran().getStringExtra("URL"));
+        }
+        assertEquals(yenidogan.getAdapter().getCount(), linkler.size());
     }
 
     @Test

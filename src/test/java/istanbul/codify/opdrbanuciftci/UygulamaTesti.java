@@ -63,6 +63,17 @@ public abstract class UygulamaTesti {
         }
     }
 
+    /** The screen is made anew, as after the device turns; it gives the new one. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T yenidenOlustur(T ekran) {
+        for (ActivityController<?> controller : acilanlar) {
+            if (controller.get() == ekran) {
+                return (T) controller.recreate().get();
+            }
+        }
+        throw new IllegalArgumentException("not opened here");
+    }
+
     /** The main screen of a user who is ten weeks and three days pregnant, 165 cm and 60 kg. */
     protected MainActivity anaEkran() {
         tercih("okudum", "1111");

@@ -101,10 +101,9 @@ public class KiloTakibiFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 try {
-                    // The starting weight is read from the "kilo" preference as an int. A missing
-                    // or non-integer value, or non-numeric entered text, jumps to the catch
-                    // dialog.
-                    int baslangicKilosu = Integer.parseInt(SharedPrefUtil.getFromPrefs(getActivity(), "kilo"));
+                    // The starting weight is read from the "kilo" preference as a number. A
+                    // non-numeric value, or non-numeric entered text, jumps to the catch dialog.
+                    double baslangicKilosu = Double.parseDouble(SharedPrefUtil.getFromPrefs(getActivity(), "kilo"));
                     double yeniKilo = Double.parseDouble(kilo.getText().toString());
                     // Both thresholds are strict and checked highest first. With a start of 60,
                     // 69.5 gives the "exceeded" message, 68 gives "about to exceed", and 67 gives
@@ -146,9 +145,11 @@ public class KiloTakibiFragment extends Fragment {
                                             dialog.dismiss();
                                         }
                                     }).show();
+                    return;
                 }
 
-                // The save below runs whether the check above warned, threw or passed.
+                // The save below runs when the check above warned or passed; text that is no
+                // number is not saved.
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy.MM.dd");
                 String currentDateandTime = sdf.format(new Date());
                 Realm.getDefaultInstance().beginTransaction();

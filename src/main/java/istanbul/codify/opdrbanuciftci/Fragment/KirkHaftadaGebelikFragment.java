@@ -67,8 +67,8 @@ public class KirkHaftadaGebelikFragment extends YouTubePlayerSupportFragment {
             @Override
             public void onItemSelected(int index) {
                 olmasiGerekenSira = index;
-                // Selecting a week replaces the stored listener and updates both texts for that
-                // index.
+                // Selecting a week replaces the stored listener, hands it to the player, and
+                // updates both texts for that index.
                 onInitializedListener = new YouTubePlayer.OnInitializedListener() {
                     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                         if (youTubePlayer == null) {
@@ -83,6 +83,7 @@ public class KirkHaftadaGebelikFragment extends YouTubePlayerSupportFragment {
 
                     }
                 };
+                mYoutubePlayer.initialize(Constant.YOUTUBE_API_KEY, onInitializedListener);
 
                 detay.setText(haftaDataList.get(index).getBaslik());
                 // Index 0 gives "1. Hafta (0 hafta 0 gün - 0 hafta 6 gün) ", and index 9 gives
@@ -95,12 +96,12 @@ public class KirkHaftadaGebelikFragment extends YouTubePlayerSupportFragment {
 
 
         // This is assigned after setSelectedItem, so it is the listener handed to initialize
-        // below. It loads the stored week's video with the minimal player style.
+        // below. It loads the selected week's video with the minimal player style.
         onInitializedListener = new YouTubePlayer.OnInitializedListener() {
             public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
                 oynatilsinMi = true;
                 youTubePlayer.setPlayerStyle(YouTubePlayer.PlayerStyle.MINIMAL);
-                youTubePlayer.loadVideo(haftaDataList.get(haftaSayisi).getLink(), 0);
+                youTubePlayer.loadVideo(haftaDataList.get(olmasiGerekenSira).getLink(), 0);
             }
 
             public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
@@ -109,8 +110,8 @@ public class KirkHaftadaGebelikFragment extends YouTubePlayerSupportFragment {
         };
 
         detay.setText(haftaDataList.get(haftaSayisi).getBaslik());
-        // For haftaSayisi 4 this gives "5. Hafta 4 hafta 0 gün - 4 hafta 6 gün ".
-        baslik.setText((haftaSayisi + 1) + ". Hafta " + haftaSayisi + " hafta 0 gün - " + haftaSayisi + " hafta 6 gün ");
+        // For haftaSayisi 4 this gives "5. Hafta (4 hafta 0 gün - 4 hafta 6 gün) ", as the picker does.
+        baslik.setText((haftaSayisi + 1) + ". Hafta (" + haftaSayisi + " hafta 0 gün - " + haftaSayisi + " hafta 6 gün) ");
         // This must run after onInitializedListener is assigned, because initialize receives
         // whatever the field holds at this point.
         mYoutubePlayer.initialize(Constant.YOUTUBE_API_KEY, onInitializedListener);

@@ -595,7 +595,7 @@ public class StaticDataGetirici {
         returnValue.add(new GebelikRehberim(7, R.drawable.yedi, "Doğumda Anestezi (Epidural Anestezi)", "", 1, R.color.acik_mor, altList7));
         returnValue.add(new GebelikRehberim(8, R.drawable.sekiz, "Doğum Korkusu", "https://www.doctor-site.example/sayfa/dogum-korkusu", 2, R.color.sacma_kirmizi, altList8));
         // The last four entries all carry their own page link with type 1.
-        returnValue.add(new GebelikRehberim(9, R.drawable.dokuz, "Doğumun Olmazsa Olmazları", "https://www.doctor-site.example/sayfa/dogumun-olmazsa-olmazlari", 1, R.color.sari, altList10));
+        returnValue.add(new GebelikRehberim(9, R.drawable.dokuz, "Doğumun Olmazsa Olmazları", "https://www.doctor-site.example/sayfa/dogumun-olmazsa-olmazlari", 1, R.color.sari, altList9));
         returnValue.add(new GebelikRehberim(10, R.drawable.on, "Erken Doğum", "https://www.doctor-site.example/sayfa/erken-dogum", 1, R.color.acik_yesil, altList10));
         returnValue.add(new GebelikRehberim(11, R.drawable.onbir, "Geç Doğum (Miad Aşımı)", "https://www.doctor-site.example/sayfa/gec-dogum-miad-asimi", 1, R.color.acik_mavi, altList11));
         returnValue.add(new GebelikRehberim(12, R.drawable.oniki, "Suni Sancı (Doğum Kasılmalarının Başlatılması)", "https://www.doctor-site.example/sayfa/dogum-kasilmalarinin-baslatilmasi-suni-sanci", 1, R.color.acik_pembe, altList12));
@@ -652,7 +652,7 @@ public class StaticDataGetirici {
         altList1.add(new GebelikRehberim(1, R.drawable.aaaa, "Yenidoğan bebeğe mutlaka yapılması gerekenler",
                 "https://www.clinic.example/sayfa/yenidogan-bebege-mutlaka-yapilmasi-gerekenler", 1, R.color.liste_background));
         altList1.add(new GebelikRehberim(1, R.drawable.aaaa, "Yenidoğan bebeğe asla yapılmaması gerekenler",
-                "https://www.clinic.example/sayfa/yenidogan-bebege-mutlaka-yapilmasi-gerekenler", 1, R.color.liste_background));
+                "https://www.clinic.example/sayfa/yenidogan-bebege-asla-yapilmamasi-gerekenler", 1, R.color.liste_background));
         altList1.add(new GebelikRehberim(1, R.drawable.aaaa, "Yenidoğan bebeğin odası",
                 "https://www.clinic.example/sayfa/yenidogan-bebegin-odasi", 1, R.color.liste_background));
         altList1.add(new GebelikRehberim(1, R.drawable.aaaa, "Yenidoğan bebeğin sarılığı",
@@ -1912,7 +1912,7 @@ public class StaticDataGetirici {
                 "49 cm",
                 "3000 g",
                 "bir karpuz",
-                R.drawable.uotuzyedi,
+                R.drawable.uotuzsekiz,
                 R.drawable.hafta_otuzbes));
 
         returnValue.add(new AnaSayfaBilgiler(
@@ -1973,9 +1973,7 @@ public class StaticDataGetirici {
      * built on every call.
      */
     public static List<IsimModel> getErkekIsimleri() {
-        // The string ends with a newline, so after the split the last name is "ZAMAN" followed by
-        // that newline, not plain "ZAMAN".
-        String dizi = "ACAR,ADA,ADEM,ADNAN,AFŞAR,AFŞİN,AHMET,AHSEN,AKIN,ALAZ,ALEMDAR,ALİ,ALİCAN,ALİHAN,ALİNUR,ALİZE,ALP,ALPAY,ALPER,ALTAN,AMİL,ANDAÇ,ANGIN,ANIL,ARAS,ARDA,ARDIÇ,ARMAĞAN,ARUZ,ATA,ATABEK,ATAÇ,ATAOL,ATEŞ,ATIL,ATILGAN,ATINÇ,ATİK,ATİLLA,ATOM,AYAZ,AYBARS,AYBERK,AYDEMİR,AYERDEM,AYKON,AYKUT,AYTAÇ,AYTEK,AYTUĞ,AYVAZ,AZİZ,AZMİ,BABÜR,BAHA,BAHADIR,BAKİ,BALABAN,BALKAN,BALKAR,BALKIR,BARAN,BARBAROS,BARIŞ,BARLAS,BARTU,BAŞAR,BATU,BATUHAN,BATUR,BAYKAL,BAYÜLKEN,BENAN,BERAT,BEREKET,BERK,BERKAN,BERKAY,BERKE,BESİM,BETİM,BİLGİN,BİRKAN,BORA,BORAN,BUĞRA,BULUT,BURAĞAN,BURAK,BURÇAK,BURKHAN,CAN,CANBERK,CANER,CANKUT,CEM,CENK,CESUR,CEYHAN,CEYHUN,CİHAN,CÖMERT,CUMHUR,CÜNEYT,ÇAĞAN,ÇAĞATAY,ÇAĞDAŞ,ÇAĞLAR,ÇAĞLAYAN,ÇAĞRI,ÇAKABEY,ÇAKIR,ÇELEBİ,ÇELİK,ÇETİN,ÇEVİK,ÇINAR,ÇIVGIN,DAĞHAN,DEĞER,DEMİR,DENİZ,DENİZHAN,DERİN,DERMAN,DESTAN,DEVRİM,DİNÇ,DİNÇER,DİRİM,DOĞAÇ,DOĞAN,DOĞUKAN,DORUK,DUMAN,DURU,DURUL,DÜNYA,ECEVİT,EDİZ,EFE,EFLATUN,EFSUN,EGE,EGEMEN,EKİM,EKİN,ELÇİ,ELGİN,ELHAN,EMİN,EMİR,EMRAH,EMRE,EMRİ,ENDER,ENGİN,ENGİNSU,ENİS,ERAN,ERDAL,ERDEM,EREN,ERGİN,ERGUVAN,ERİM,ERK,ERKAN,ERKİN,ERKSİN,ERTUNÇ,ERTUNGA,ESER,ETKİN,EVREN,EVRENSEL,EYLEM,FARUK,FERHAN,FERHAT,FEYEZAN,FEYYAZ,FEZA,FIRAT,FURKAN,GİRAY,GÖKADA,GÖKALP,GÖKBERK,GÖKHAN,GÖKMEN,GÖKOVA,GÖKSEL,GÖKSENİN,GÖKTÜRK,GÖNENÇ,GÖRKEM,GURUR,GÜN,GÜNEŞ,GÜR,GÜVEN,GÜVENÇ,HAKAN,HALİÇ,HALUK,HAMİT,HARUN,HAŞMET,HAYAT,HINCAL,HİSAR,HİTİT,HÜR,HÜRRİYET,ILGAR,IRAK,İBRAHİM,İKLİM,İLBAY,İLGİ,İLHAM,İLHAN,İLKAY,İLYAS,İNAN,İNANÇ,İRFAN,İSFENDİYAR,İSKENDER,İSMAİL,İSTEMİHAN,İZGÜ,KAAN,KADİR,KAHRAMAN,KAMER,KANAT,KANDEMİR,KARTAL,KAYA,KAYIHAN,KAYNAK,KEREM,KERİM,KILIÇ,KIVANÇ,KIVILCIM,KORAL,KORAY,KORHAN,KORKUT,KÖKSAL,KUBİLAY,KUDAY,KUDRET,KURTHAN,KURTULUŞ,KURULTAY,KUTAN,KUTLU,KUTLUKHAN,KÜRŞAD,LACİN,LADİN,LEDÜN,LEVENT,LİDER,LİRİK,MARTI,MECNUN,MEHMET,MELİH,MELİK,MENDERES,MENGÜ,MERİÇ,MERT,METE,MEVZUN,MİRALAY,MURAT,MUSTAFA,MUTLU,NECATİ,NEDİM,NEZİH,NİHAT,NUSRET,ODAK,ODKAN,OGÜN,OĞRUN,OĞUL,OKAN,OKTAR,OLAY,OLCAYTO,OLGU,OLGUN,ONAT,ONGUN,ONUR,ORÇUN,ORKUN,OTAĞ,OVA,OYTUN,OZAN,ÖCAL,ÖĞÜT,ÖKTEN,ÖMER,ÖMÜR,ÖNAL,ÖNCEL,ÖNCÜ,ÖNDER,ÖNER,ÖNEY,ÖNSEL,ÖREN,ÖRSAN,ÖZGÜN,ÖZGÜR,PAMİR,PARS,PELİT,POYRAZ,REHA,REVAN,RÜZGAR,SAĞANAK,SANAT,SANCAK,SARP,SARPER,SATVET,SAVAŞ,SAYGIN,SELİM,SELMAN,SEMEN,SEMİH,SERCAN,SERDAR,SERETAN,SERGEN,SERHAN,SERHAT,SERKAN,SERTAÇ,SERTUĞ,SEZA,SİNAN,SİPAHİ,SİPER,SOKRA,SONAT,SORGUN,SÖĞÜT,SÖYLEM,SÖZ,SUNAY,SUNGUN,SUNGUR,SÜAVİ,SÜER,SÜERDEM,SÜHA,SÜHEYL,SÜMER,SÜREYYA,ŞAFAK,ŞAHİN,ŞAN,ŞANSAL,ŞARIK,ŞEHMUZ,ŞEN.......,ŞİRZAT,TAN,TANSEL,TARIK,TARKAN,TAYFUN,TAYGA,TAYLAN,TINAZ,TİBET,TOKTAMIŞ,TOLGA,TOLUN,TONGUÇ,TOPRAK,TORAMAN,TOYGAR,TOYGUN,TÖRE,TÖZ,TUFAN,TUGAY,TUNA,TUNCA,TUNÇ,TÜMER,UFUK,UĞUR,ULUBEY,ULUÇ,ULUĞ,ULUM,UMAR,UMUR,UMUT,UNAN,URAĞAN,URAN,URAY,UTARİT,UTKU,UYGAR,UYGUR,UZAY,ÜLKE,ÜMİT,ÜNAL,ÜRÜN,VADİ,VERİM,VOLKAN,YAĞIZ,YALGIN,YALIM,YALIN,YALMAN,YALVAÇ,YAMAÇ,YAMAN,YARDAN,YARIN,YASİN,YAŞAR,YAVER,YEKTA,YETKİN,YILAYDIN,YİĞİT,YÜCE,ZAMAN\n";
+        String dizi = "ACAR,ADA,ADEM,ADNAN,AFŞAR,AFŞİN,AHMET,AHSEN,AKIN,ALAZ,ALEMDAR,ALİ,ALİCAN,ALİHAN,ALİNUR,ALİZE,ALP,ALPAY,ALPER,ALTAN,AMİL,ANDAÇ,ANGIN,ANIL,ARAS,ARDA,ARDIÇ,ARMAĞAN,ARUZ,ATA,ATABEK,ATAÇ,ATAOL,ATEŞ,ATIL,ATILGAN,ATINÇ,ATİK,ATİLLA,ATOM,AYAZ,AYBARS,AYBERK,AYDEMİR,AYERDEM,AYKON,AYKUT,AYTAÇ,AYTEK,AYTUĞ,AYVAZ,AZİZ,AZMİ,BABÜR,BAHA,BAHADIR,BAKİ,BALABAN,BALKAN,BALKAR,BALKIR,BARAN,BARBAROS,BARIŞ,BARLAS,BARTU,BAŞAR,BATU,BATUHAN,BATUR,BAYKAL,BAYÜLKEN,BENAN,BERAT,BEREKET,BERK,BERKAN,BERKAY,BERKE,BESİM,BETİM,BİLGİN,BİRKAN,BORA,BORAN,BUĞRA,BULUT,BURAĞAN,BURAK,BURÇAK,BURKHAN,CAN,CANBERK,CANER,CANKUT,CEM,CENK,CESUR,CEYHAN,CEYHUN,CİHAN,CÖMERT,CUMHUR,CÜNEYT,ÇAĞAN,ÇAĞATAY,ÇAĞDAŞ,ÇAĞLAR,ÇAĞLAYAN,ÇAĞRI,ÇAKABEY,ÇAKIR,ÇELEBİ,ÇELİK,ÇETİN,ÇEVİK,ÇINAR,ÇIVGIN,DAĞHAN,DEĞER,DEMİR,DENİZ,DENİZHAN,DERİN,DERMAN,DESTAN,DEVRİM,DİNÇ,DİNÇER,DİRİM,DOĞAÇ,DOĞAN,DOĞUKAN,DORUK,DUMAN,DURU,DURUL,DÜNYA,ECEVİT,EDİZ,EFE,EFLATUN,EFSUN,EGE,EGEMEN,EKİM,EKİN,ELÇİ,ELGİN,ELHAN,EMİN,EMİR,EMRAH,EMRE,EMRİ,ENDER,ENGİN,ENGİNSU,ENİS,ERAN,ERDAL,ERDEM,EREN,ERGİN,ERGUVAN,ERİM,ERK,ERKAN,ERKİN,ERKSİN,ERTUNÇ,ERTUNGA,ESER,ETKİN,EVREN,EVRENSEL,EYLEM,FARUK,FERHAN,FERHAT,FEYEZAN,FEYYAZ,FEZA,FIRAT,FURKAN,GİRAY,GÖKADA,GÖKALP,GÖKBERK,GÖKHAN,GÖKMEN,GÖKOVA,GÖKSEL,GÖKSENİN,GÖKTÜRK,GÖNENÇ,GÖRKEM,GURUR,GÜN,GÜNEŞ,GÜR,GÜVEN,GÜVENÇ,HAKAN,HALİÇ,HALUK,HAMİT,HARUN,HAŞMET,HAYAT,HINCAL,HİSAR,HİTİT,HÜR,HÜRRİYET,ILGAR,IRAK,İBRAHİM,İKLİM,İLBAY,İLGİ,İLHAM,İLHAN,İLKAY,İLYAS,İNAN,İNANÇ,İRFAN,İSFENDİYAR,İSKENDER,İSMAİL,İSTEMİHAN,İZGÜ,KAAN,KADİR,KAHRAMAN,KAMER,KANAT,KANDEMİR,KARTAL,KAYA,KAYIHAN,KAYNAK,KEREM,KERİM,KILIÇ,KIVANÇ,KIVILCIM,KORAL,KORAY,KORHAN,KORKUT,KÖKSAL,KUBİLAY,KUDAY,KUDRET,KURTHAN,KURTULUŞ,KURULTAY,KUTAN,KUTLU,KUTLUKHAN,KÜRŞAD,LACİN,LADİN,LEDÜN,LEVENT,LİDER,LİRİK,MARTI,MECNUN,MEHMET,MELİH,MELİK,MENDERES,MENGÜ,MERİÇ,MERT,METE,MEVZUN,MİRALAY,MURAT,MUSTAFA,MUTLU,NECATİ,NEDİM,NEZİH,NİHAT,NUSRET,ODAK,ODKAN,OGÜN,OĞRUN,OĞUL,OKAN,OKTAR,OLAY,OLCAYTO,OLGU,OLGUN,ONAT,ONGUN,ONUR,ORÇUN,ORKUN,OTAĞ,OVA,OYTUN,OZAN,ÖCAL,ÖĞÜT,ÖKTEN,ÖMER,ÖMÜR,ÖNAL,ÖNCEL,ÖNCÜ,ÖNDER,ÖNER,ÖNEY,ÖNSEL,ÖREN,ÖRSAN,ÖZGÜN,ÖZGÜR,PAMİR,PARS,PELİT,POYRAZ,REHA,REVAN,RÜZGAR,SAĞANAK,SANAT,SANCAK,SARP,SARPER,SATVET,SAVAŞ,SAYGIN,SELİM,SELMAN,SEMEN,SEMİH,SERCAN,SERDAR,SERETAN,SERGEN,SERHAN,SERHAT,SERKAN,SERTAÇ,SERTUĞ,SEZA,SİNAN,SİPAHİ,SİPER,SOKRA,SONAT,SORGUN,SÖĞÜT,SÖYLEM,SÖZ,SUNAY,SUNGUN,SUNGUR,SÜAVİ,SÜER,SÜERDEM,SÜHA,SÜHEYL,SÜMER,SÜREYYA,ŞAFAK,ŞAHİN,ŞAN,ŞANSAL,ŞARIK,ŞEHMUZ,ŞEN.......,ŞİRZAT,TAN,TANSEL,TARIK,TARKAN,TAYFUN,TAYGA,TAYLAN,TINAZ,TİBET,TOKTAMIŞ,TOLGA,TOLUN,TONGUÇ,TOPRAK,TORAMAN,TOYGAR,TOYGUN,TÖRE,TÖZ,TUFAN,TUGAY,TUNA,TUNCA,TUNÇ,TÜMER,UFUK,UĞUR,ULUBEY,ULUÇ,ULUĞ,ULUM,UMAR,UMUR,UMUT,UNAN,URAĞAN,URAN,URAY,UTARİT,UTKU,UYGAR,UYGUR,UZAY,ÜLKE,ÜMİT,ÜNAL,ÜRÜN,VADİ,VERİM,VOLKAN,YAĞIZ,YALGIN,YALIM,YALIN,YALMAN,YALVAÇ,YAMAÇ,YAMAN,YARDAN,YARIN,YASİN,YAŞAR,YAVER,YEKTA,YETKİN,YILAYDIN,YİĞİT,YÜCE,ZAMAN";
 
         // The list is copied into an ArrayList so that it can be resized. The list returned by
         // Arrays.asList alone has a fixed size.
@@ -2002,7 +2000,7 @@ public class StaticDataGetirici {
     public static List<IsimModel> getKizIsimleri() {
         List<IsimModel> returnValue = new ArrayList<>();
         String isimListesi = "ADA,AFET,AĞIT,AHENK,AHU,AJLAN,AKARSU,AKASYA,AKSU,ALBA,ALEV,ALGIN,ALPİKE,ALTIN,ARYA,ARZU,ASENA,ASLI,ASU,ASUMAN,ASYA,ATLAS,AYBİKE,AYBİRGEN,AYÇA,AYÇİÇEK,AYDA,AYDAN,AYEVİ,AYKIZ,AYLA,AYLİN,AYSAR,AYSIN,AYSU,AYŞE,AYŞEGÜL,AYŞENUR,BADE,BAĞLAN,BAHAR,BAKLAN,BALA," +
-                "BALKIN,BALKIZ,BANU,BAŞAK,BEGÜM,BELDE,BELEN,BELEN,BELGİN,BELİZ,BENAN,BENEK,BENGİ,BENİZ,BERGÜZAR,BERİA,BERİL,BERNA,BERRAK,BERRAN,BESİSU,BESTE,BESTENİGAR,BETÜL,BEYZA,BİKE," +
+                "BALKIN,BALKIZ,BANU,BAŞAK,BEGÜM,BELDE,BELEN,BELGİN,BELİZ,BENAN,BENEK,BENGİ,BENİZ,BERGÜZAR,BERİA,BERİL,BERNA,BERRAK,BERRAN,BESİSU,BESTE,BESTENİGAR,BETÜL,BEYZA,BİKE," +
                 "BİLGE,BİLGÜN,BİLHAN,BİLLUR,BİRİCİK,BUĞDAY,BUKET,BURCU,BURÇAK,BURÇİN,BUSE,BÜKÜM,BÜŞRA,CANA,CANAN,CANDAN,CANFEZA,CANKIZ,CANOVA,CANSU,CEMRE,CEREN,CEVZA,CEYDA,CEYLAN,ÇAĞLA,ÇAKIL,ÇİÇEK," +
                 "ÇİĞDEM,ÇIĞLIK,ÇİLEK,ÇİLER,ÇİM,ÇİMEN,ÇİSEM,ÇİSİL,ÇOLPAN,DAMLA,DEFNE,DEMET,DEMRE,DENİZ,DERYA,DESEN,DESTEGÜL,DEVİN,DİCLE,DİDEM,DİLARA,DİLAY,DİLEK,DİLEM,DİLNİŞİN,DİLRÜBA,DİLSU," +
                 "DİLŞAH,DOLUNAY,DUYGU,EBRU,ECE,ECMEL,EDA,EGE,ELÇİN,ELİF,ELVAN,ESEN,ESİN,ESNA,ESRA,ETİ,EVİN,EYLÜL,EZGİ,FERAH,FERAY,FERDA,FEYZA,FİDAN,FİGEN,FİRUZE,FULYA,FUNDA,FÜRUZAN,FÜSUN,GAMZE,GAYE," +
@@ -2015,7 +2013,7 @@ public class StaticDataGetirici {
                 "SAHRA,SALKIM,SANEM,SAYGIN,SAYIL,SEBİL,SEBLA,SEÇİL,SEÇKİN,SEDA,SEDEF,SEDEN,SEHER,SEL,SELDA,SELEN,SELİN,SELİNTİ,SELİS,SELMİN,SELVİ,SEMA,SEMİRAMİS,SENA,SEREN,SERENAT,SERRA,SERTAP,SERVİ,SES,SEVDEM," +
                 "SEVEN,SEVGİLİ,SEVİ,SEVİL,SEVİNÇ,SEYYAL,SEZEN,SEZGİ,SİBEL,SILA,SİM,SİMA,SİMGE,SİMİN,SİMYA,SİNEM,SİREN,SİRET,SIRMA,SONYAZ,SU,SUMRU,SUNA,SÜLÜN,SÜNDÜS,SÜSEN,ŞAHBANU,ŞAHİKA,ŞAN,ŞANS,ŞAYESTE,ŞEBBOY," +
                 "ŞEBNEM,ŞEHNAZ,ŞEHRAZAT,ŞELALE,ŞERMİN,ŞEVVAL,ŞEYDA,ŞİİR,ŞİMAL,ŞİRİN,ŞÖLEN,ŞULE,TAMAR,TANGO,TANYELİ,TİLBE,TILSIM,TOMRİS,TÖREN,TUĞBA,TUĞÇE,TULU,TUTKU,TUTYA,TÜLİN,TÜMAY,TÜRKUVAZ,TÜRKÜ,TÜVANA,UMAY,ÜLGEN,ÜLGER,ÜLKER,ÜLKÜM,ÜRÜN,ÜVERCİNKA,ÜZÜM,VENÜS,VERDA,VERDİNAZ,VİLDAN,VUSLAT,YAĞMUR,YANKI,YAPRAK," +
-                "YAR,YAREN,YASEMİN,YAZGI,YAZGÜLÜ,YELDA,YELİZ,YENİAY,YEŞER,YEŞİM,YILDIZ,YONCA,YOSUN,YÖRÜK,YURDAGÜL,YURDANUR,ZEREN,ZERRİN,ZEYNEP,ZEYNO,ZUHAL,ZÜLAL,ZÜLEYHA,ZÜLEYHA,ZÜLÜF,ZÜMRA,ZÜMRÜT";
+                "YAR,YAREN,YASEMİN,YAZGI,YAZGÜLÜ,YELDA,YELİZ,YENİAY,YEŞER,YEŞİM,YILDIZ,YONCA,YOSUN,YÖRÜK,YURDAGÜL,YURDANUR,ZEREN,ZERRİN,ZEYNEP,ZEYNO,ZUHAL,ZÜLAL,ZÜLEYHA,ZÜLÜF,ZÜMRA,ZÜMRÜT";
         // Each name's id is its zero-based position in the string, so inserting or removing a name
         // shifts the id of every later name.
         List<String> tempList = new ArrayList<>(Arrays.asList(isimListesi.split(",")));
@@ -2065,9 +2063,8 @@ public class StaticDataGetirici {
         double data = getVucutEndeks2(context);
         double kiloAralik;
         double kiloAralik2;
-        // "kilo" is parsed as an integer here, so a stored value with a decimal part such as
-        // "65.5" throws NumberFormatException, while getVucutEndeks2 would accept it.
-        int kilo = Integer.parseInt(SharedPrefUtil.getFromPrefs(context, "kilo"));
+        // "kilo" is parsed as a number, as getVucutEndeks2 does, so "65.5" is accepted too.
+        double kilo = Double.parseDouble(SharedPrefUtil.getFromPrefs(context, "kilo"));
         kiloAralik = (double) (kilo + 5);
         kiloAralik2 = (double) (kilo + 9.1);
 
