@@ -56,19 +56,19 @@ public abstract class UygulamaTesti {
 
     /** The screen comes back to the front, as after a screen opened over it closes. */
     protected void geriDon(Activity ekran) {
-        for (ActivityController<?> controller : acilanlar) {
-            if (controller.get() == ekran) {
-                controller.pause().resume();
-            }
-        }
+        denetleyici(ekran).pause().resume();
     }
 
     /** The screen is made anew, as after the device turns; it gives the new one. */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T yenidenOlustur(T ekran) {
+        return (T) denetleyici(ekran).recreate().get();
+    }
+
+    private ActivityController<?> denetleyici(Activity ekran) {
         for (ActivityController<?> controller : acilanlar) {
             if (controller.get() == ekran) {
-                return (T) controller.recreate().get();
+                return controller;
             }
         }
         throw new IllegalArgumentException("not opened here");
