@@ -34,9 +34,9 @@ public class BebegimeMektuplarModelRealmProxy extends BebegimeMektuplarModel
      * Column positions are set only by validateTable, so every accessor depends on it having run
      * against the open file first.
      */
-    private static long INDEX_GEREKSİZID;
+    private static long INDEX_GEREKSIZID;
     private static long INDEX_NOTDETAY;
-    private static long INDEX_GERCEKLESMETARİH\u0130;
+    private static long INDEX_GERCEKLESMETARIHI;
 
     /**
      * Order matches the column order in initTable, but validateTable looks each name up rather
@@ -59,13 +59,13 @@ public class BebegimeMektuplarModelRealmProxy extends BebegimeMektuplarModel
     public long getGereksizId() {
         // Every accessor checks the Realm before touching the row.
         realm.checkIfValid();
-        return row.getLong(INDEX_GEREKSİZID);
+        return row.getLong(INDEX_GEREKSIZID);
     }
 
     @Override
     public void setGereksizId(long value) {
         realm.checkIfValid();
-        row.setLong(INDEX_GEREKSİZID, value);
+        row.setLong(INDEX_GEREKSIZID, value);
     }
 
     @Override
@@ -89,17 +89,17 @@ public class BebegimeMektuplarModelRealmProxy extends BebegimeMektuplarModel
     @Override
     public String getGerceklesmeTarihi() {
         realm.checkIfValid();
-        return row.getString(INDEX_GERCEKLESMETARİH\u0130);
+        return row.getString(INDEX_GERCEKLESMETARIHI);
     }
 
     @Override
     public void setGerceklesmeTarihi(String value) {
         realm.checkIfValid();
         if (value == null) {
-            row.setNull(INDEX_GERCEKLESMETARİH\u0130);
+            row.setNull(INDEX_GERCEKLESMETARIHI);
             return;
         }
-        row.setString(INDEX_GERCEKLESMETARİH\u0130, value);
+        row.setString(INDEX_GERCEKLESMETARIHI, value);
     }
 
 
@@ -149,9 +149,9 @@ public class BebegimeMektuplarModelRealmProxy extends BebegimeMektuplarModel
             columnIndices.put(fieldName, index);
         }
 
-        INDEX_GEREKSİZID = table.getColumnIndex("gereksizId");
+        INDEX_GEREKSIZID = table.getColumnIndex("gereksizId");
         INDEX_NOTDETAY = table.getColumnIndex("notDetay");
-        INDEX_GERCEKLESMETARİH\u0130 = table.getColumnIndex("gerceklesmeTarihi");
+        INDEX_GERCEKLESMETARIHI = table.getColumnIndex("gerceklesmeTarihi");
 
         if (!columnTypes.containsKey("gereksizId")) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Missing field 'gereksizId' in existing Realm file. Either remove field or migrate using io.realm.internal.Table.addColumn().");
@@ -160,7 +160,7 @@ public class BebegimeMektuplarModelRealmProxy extends BebegimeMektuplarModel
             throw new RealmMigrationNeededException(transaction.getPath(), "Invalid type 'long' for field 'gereksizId' in existing Realm file.");
         }
         // gereksizId must be a non-nullable column, while both string columns must be nullable.
-        if (table.isColumnNullable(INDEX_GEREKSİZID)) {
+        if (table.isColumnNullable(INDEX_GEREKSIZID)) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Field 'gereksizId' does support null values in the existing Realm file. Use corresponding boxed type for field 'gereksizId' or migrate using io.realm.internal.Table.convertColumnToNotNullable().");
         }
         // The primary key has to be exactly the gereksizId column. A key on any other column is
@@ -186,7 +186,7 @@ public class BebegimeMektuplarModelRealmProxy extends BebegimeMektuplarModel
         if (columnTypes.get("gerceklesmeTarihi") != ColumnType.STRING) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Invalid type 'String' for field 'gerceklesmeTarihi' in existing Realm file.");
         }
-        if (!table.isColumnNullable(INDEX_GERCEKLESMETARİH\u0130)) {
+        if (!table.isColumnNullable(INDEX_GERCEKLESMETARIHI)) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Field 'gerceklesmeTarihi' is required. Either set @Required to field 'gerceklesmeTarihi' or migrate using io.realm.internal.Table.convertColumnToNullable().");
         }
     }
@@ -203,7 +203,6 @@ public class BebegimeMektuplarModelRealmProxy extends BebegimeMektuplarModel
         return columnIndices;
     }
 
-    @SuppressWarnings("cast")
     public static BebegimeMektuplarModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         BebegimeMektuplarModel obj = null;
@@ -234,28 +233,27 @@ public class BebegimeMektuplarModelRealmProxy extends BebegimeMektuplarModel
             if (json.isNull("gereksizId")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field gereksizId to null.");
             } else {
-                obj.setGereksizId((long) json.getLong("gereksizId"));
+                obj.setGereksizId(json.getLong("gereksizId"));
             }
         }
         if (json.has("notDetay")) {
             if (json.isNull("notDetay")) {
                 obj.setNotDetay(null);
             } else {
-                obj.setNotDetay((String) json.getString("notDetay"));
+                obj.setNotDetay(json.getString("notDetay"));
             }
         }
         if (json.has("gerceklesmeTarihi")) {
             if (json.isNull("gerceklesmeTarihi")) {
                 obj.setGerceklesmeTarihi(null);
             } else {
-                obj.setGerceklesmeTarihi((String) json.getString("gerceklesmeTarihi"));
+                obj.setGerceklesmeTarihi(json.getString("gerceklesmeTarihi"));
             }
         }
         return obj;
     }
 
 
-    @SuppressWarnings("cast")
     public static BebegimeMektuplarModel createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The stream form never looks up an existing row. It always starts from a newly created
@@ -271,21 +269,21 @@ public class BebegimeMektuplarModelRealmProxy extends BebegimeMektuplarModel
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field gereksizId to null.");
                 } else {
-                    obj.setGereksizId((long) reader.nextLong());
+                    obj.setGereksizId(reader.nextLong());
                 }
             } else if (name.equals("notDetay")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setNotDetay(null);
                 } else {
-                    obj.setNotDetay((String) reader.nextString());
+                    obj.setNotDetay(reader.nextString());
                 }
             } else if (name.equals("gerceklesmeTarihi")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     obj.setGerceklesmeTarihi(null);
                 } else {
-                    obj.setGerceklesmeTarihi((String) reader.nextString());
+                    obj.setGerceklesmeTarihi(reader.nextString());
                 }
             } else {
                 // Unknown keys are skipped so that extra JSON members do not break parsing.

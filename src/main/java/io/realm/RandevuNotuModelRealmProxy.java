@@ -32,7 +32,7 @@ public class RandevuNotuModelRealmProxy extends RandevuNotuModel
      * Column positions are filled in by validateTable, and the accessors below depend on it having
      * run for the open schema.
      */
-    private static long INDEX_GEREKSİZID;
+    private static long INDEX_GEREKSIZID;
     private static long INDEX_NOT;
     private static Map<String, Long> columnIndices;
     /**
@@ -52,13 +52,13 @@ public class RandevuNotuModelRealmProxy extends RandevuNotuModel
         // Each accessor checks the owning Realm first, so a closed Realm or one on the wrong
         // thread fails before the row is touched.
         realm.checkIfValid();
-        return row.getLong(INDEX_GEREKSİZID);
+        return row.getLong(INDEX_GEREKSIZID);
     }
 
     @Override
     public void setGereksizId(long value) {
         realm.checkIfValid();
-        row.setLong(INDEX_GEREKSİZID, value);
+        row.setLong(INDEX_GEREKSIZID, value);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class RandevuNotuModelRealmProxy extends RandevuNotuModel
             columnIndices.put(fieldName, index);
         }
         // These must be set before the nullability checks below, which read them.
-        INDEX_GEREKSİZID = table.getColumnIndex("gereksizId");
+        INDEX_GEREKSIZID = table.getColumnIndex("gereksizId");
         INDEX_NOT = table.getColumnIndex("not");
 
         if (!columnTypes.containsKey("gereksizId")) {
@@ -135,7 +135,7 @@ public class RandevuNotuModelRealmProxy extends RandevuNotuModel
         if (columnTypes.get("gereksizId") != ColumnType.INTEGER) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Invalid type 'long' for field 'gereksizId' in existing Realm file.");
         }
-        if (table.isColumnNullable(INDEX_GEREKSİZID)) {
+        if (table.isColumnNullable(INDEX_GEREKSIZID)) {
             throw new RealmMigrationNeededException(transaction.getPath(), "Field 'gereksizId' does support null values in the existing Realm file. Use corresponding boxed type for field 'gereksizId' or migrate using io.realm.internal.Table.convertColumnToNotNullable().");
         }
         if (table.getPrimaryKey()!= table.getColumnIndex("gereksizId")) {
