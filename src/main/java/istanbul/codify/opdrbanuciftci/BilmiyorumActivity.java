@@ -32,7 +32,7 @@ public class BilmiyorumActivity extends AppCompatActivity {
     /**
      * 0 means no week count has been chosen yet. ileri will not proceed while it is 0.
      */
-    int secilenHaftaSayisi2 = 0;
+    int secilenHaftaSayisi = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class BilmiyorumActivity extends AppCompatActivity {
         bilmiyorum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popupListView(StaticDataGetirici.getHaftalarNEW(),"Doktorunuz kaç haftalık gebe olduğunuzu söyledi?",1);
+                popupListView(StaticDataGetirici.getHaftalar(),"Doktorunuz kaç haftalık gebe olduğunuzu söyledi?",1);
 
             }
         });
@@ -57,7 +57,7 @@ public class BilmiyorumActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if(secilenHaftaSayisi2 == 0){
+                if(secilenHaftaSayisi == 0){
                     Toast.makeText(BilmiyorumActivity.this,"Doktorunuz kaç haftalık gebe olduğunuzu söyledi? seçimini yapmalısınız.",Toast.LENGTH_LONG).show();
                 }else{
 
@@ -85,7 +85,7 @@ public class BilmiyorumActivity extends AppCompatActivity {
 
                     // For example, 10 weeks moves back 70 days. Calendar rolls the month and year
                     // over as needed.
-                    c.add(Calendar.DAY_OF_MONTH, secilenHaftaSayisi2 * (-7) );
+                    c.add(Calendar.DAY_OF_MONTH, secilenHaftaSayisi * (-7) );
 
                     String yil = ""+c.get(Calendar.YEAR);
                     String ay = ""+(c.get(Calendar.MONTH)+1);
@@ -113,25 +113,23 @@ public class BilmiyorumActivity extends AppCompatActivity {
      * Tapping an entry stores its week count and updates the label. Cancel leaves the previous
      * choice as it was.
      */
-    private void popupListView(List<Integer> bolgeList, String baslik, int tip) {
+    private void popupListView(List<Integer> secenekList, String baslik, int tip) {
         AlertDialog.Builder builderSingle = new AlertDialog.Builder(BilmiyorumActivity.this);
         builderSingle.setTitle(baslik);
 
         final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>
                 (BilmiyorumActivity.this, android.R.layout.simple_list_item_1);
         arrayAdapter.clear();
-        for (int i = 0; i< bolgeList.size() ; i++) {
-            arrayAdapter.add(String.valueOf(bolgeList.get(i)) +" Hafta");
+        for (int i = 0; i< secenekList.size() ; i++) {
+            arrayAdapter.add(String.valueOf(secenekList.get(i)) +" Hafta");
         }
 
         builderSingle.setAdapter(arrayAdapter, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                int secilenHaftasayisi;
-                secilenHaftasayisi = bolgeList.get(which);
-                secilenHaftaSayisi2 = secilenHaftasayisi;
-                bilmiyorum.setText("Doktorunuz kaç haftalık gebe olduğunuzu söyledi?\n"+bolgeList.get(which)+" Hafta ");
+                secilenHaftaSayisi = secenekList.get(which);
+                bilmiyorum.setText("Doktorunuz kaç haftalık gebe olduğunuzu söyledi?\n"+secenekList.get(which)+" Hafta ");
             }
         });
         builderSingle.setNegativeButton("İptal",

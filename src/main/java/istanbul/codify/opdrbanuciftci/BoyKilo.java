@@ -83,7 +83,7 @@ public class BoyKilo extends AppCompatActivity {
     /**
      * tip 2 shows the weight list with "kg". Any other value shows the height list with "cm".
      */
-    private void popupListView(final List<Integer> bolgeList, String baslik, final int tip) {
+    private void popupListView(final List<Integer> secenekList, String baslik, final int tip) {
         final Dialog dialog = new Dialog(BoyKilo.this);
         dialog.setContentView(R.layout.pop_up_listview);
         final ListView lv = (ListView)dialog.findViewById(R.id.lv);
@@ -98,11 +98,11 @@ public class BoyKilo extends AppCompatActivity {
         final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>
                 (BoyKilo.this, android.R.layout.simple_list_item_1);
         arrayAdapter.clear();
-        for (int i = 0; i < bolgeList.size() ; i++) {
+        for (int i = 0; i < secenekList.size() ; i++) {
             if (tip == 2) {
-                arrayAdapter.add(String.valueOf(bolgeList.get(i)) + " kg");
+                arrayAdapter.add(String.valueOf(secenekList.get(i)) + " kg");
             } else {
-                arrayAdapter.add(String.valueOf(bolgeList.get(i)) + " cm");
+                arrayAdapter.add(String.valueOf(secenekList.get(i)) + " cm");
             }
         }
 
@@ -131,15 +131,15 @@ public class BoyKilo extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (tip == 2) {
-                    kilo.setText(bolgeList.get(position) + " kg");
-                    secilenKilo = bolgeList.get(position);
+                    kilo.setText(secenekList.get(position) + " kg");
+                    secilenKilo = secenekList.get(position);
 
                     // The value is saved immediately, so the preference keeps this pick even if
                     // the screen is left before giris.
                     SharedPrefUtil.saveToPrefs(BoyKilo.this, "kilo", ""+secilenKilo);
                 } else {
-                    boy.setText(bolgeList.get(position) + " cm");
-                    secilenBoy = bolgeList.get(position);
+                    boy.setText(secenekList.get(position) + " cm");
+                    secilenBoy = secenekList.get(position);
 
                     SharedPrefUtil.saveToPrefs(BoyKilo.this, "boy", ""+secilenBoy);
                 }

@@ -24,7 +24,7 @@ public class HamileDegilim extends YouTubeBaseActivity {
 
     YouTubePlayerView mYoutubePlayer;
     YouTubePlayer.OnInitializedListener onInitializedListener;
-    RehberWebViewAdapter mRehberVideoListAdapter;
+    RehberWebViewAdapter mRehberWebViewAdapter;
     ListView mListView;
 
     private boolean oynatilsinMi = true;
@@ -76,8 +76,8 @@ public class HamileDegilim extends YouTubeBaseActivity {
         gebelikRehberimList.add(new GebelikRehberim(1, R.drawable.bosluk_icon, "Gebe Olduğumu Öğrendim, Şimdi Ne Yapmalıyım?", "https://www.klinik.example/sayfa/hamile-oldugumu-ogrendim-simdi-ne-yapmaliyim", 1));
 
 
-        mRehberVideoListAdapter = new RehberWebViewAdapter(this, gebelikRehberimList, 0);
-        mListView.setAdapter(mRehberVideoListAdapter);
+        mRehberWebViewAdapter = new RehberWebViewAdapter(this, gebelikRehberimList, 0);
+        mListView.setAdapter(mRehberWebViewAdapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

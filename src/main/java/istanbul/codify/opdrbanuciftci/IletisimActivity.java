@@ -51,8 +51,8 @@ public class IletisimActivity extends AppCompatActivity {
             }
         });
 
-        TextView numara3 = (TextView) findViewById(R.id.iletisim_123);
-        numara3.setOnClickListener(new View.OnClickListener() {
+        TextView eposta = (TextView) findViewById(R.id.iletisim_123);
+        eposta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -69,8 +69,8 @@ public class IletisimActivity extends AppCompatActivity {
         });
 
 
-        TextView numara4 = (TextView) findViewById(R.id.iletisim_1231232);
-        numara4.setOnClickListener(new View.OnClickListener() {
+        TextView webSitesi = (TextView) findViewById(R.id.iletisim_1231232);
+        webSitesi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -84,8 +84,8 @@ public class IletisimActivity extends AppCompatActivity {
         });
 
 
-        ImageView mWebivew = (ImageView) findViewById(R.id.web_view123);
-        mWebivew.setOnClickListener(new View.OnClickListener() {
+        ImageView harita = (ImageView) findViewById(R.id.web_view123);
+        harita.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -67,7 +67,7 @@ public class RehberDetayListeUstuVideo extends YouTubeBaseActivity {
         mRehberVideoListAdapter = new RehberVideoListAdapter(this,mRehberList,0);
         // This must run before initialize below. While no player exists, this call only builds
         // onInitializedListener, which initialize then receives.
-        playVideo2(0);
+        playVideo(0);
         baslik.setText(mRehberList.get(0).getBaslik());
         mListView.setAdapter(mRehberVideoListAdapter);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -80,14 +80,14 @@ public class RehberDetayListeUstuVideo extends YouTubeBaseActivity {
                 mListView.setAdapter(mRehberVideoListAdapter );
                 baslik.setText(mRehberList.get(position).getBaslik());
                 olmasiGerekenSira = position;
-                playVideo2(position);
+                playVideo(position);
             }
         });
 
         mYoutubePlayer.initialize(Constant.YOUTUBE_API_KEY, onInitializedListener);
     }
 
-    private void playVideo2(final int position) {
+    private void playVideo(final int position) {
 
         // Until initialization succeeds the player is null, so only the listener is built. After
         // that, calls load straight into the cached player.

@@ -21,7 +21,7 @@ public class RehberDetayWebViewDetay extends AppCompatActivity {
     ListView mListView;
     TextView mBaslikTW;
     String baslikStr;
-    RehberWebViewAdapter mRehberVideoListAdapter;
+    RehberWebViewAdapter mRehberWebViewAdapter;
     List<GebelikRehberim> mRehberList;
 
     @Override
@@ -34,8 +34,8 @@ public class RehberDetayWebViewDetay extends AppCompatActivity {
         mBaslikTW = (TextView) findViewById(R.id.baslik);
         mBaslikTW.setText(baslikStr);
         // The third argument is 0, as on the video screen when nothing has been tapped.
-        mRehberVideoListAdapter = new RehberWebViewAdapter(this,mRehberList,0);
-        mListView.setAdapter(mRehberVideoListAdapter);
+        mRehberWebViewAdapter = new RehberWebViewAdapter(this,mRehberList,0);
+        mListView.setAdapter(mRehberWebViewAdapter);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {

@@ -59,8 +59,8 @@ public class YapilacakListemEkleme extends AppCompatActivity {
                     Gson gson = new Gson();
                     // The full list is re-serialized on every save so the stored JSON matches the
                     // in-memory state.
-                    String jsonCars = gson.toJson(YapilacakListelerim.resultList);
-                    SharedPrefUtil.saveToPrefs(YapilacakListemEkleme.this, "yapilacaklar", jsonCars);
+                    String json = gson.toJson(YapilacakListelerim.resultList);
+                    SharedPrefUtil.saveToPrefs(YapilacakListemEkleme.this, "yapilacaklar", json);
                     finish();
                 } else {
 
@@ -68,8 +68,8 @@ public class YapilacakListemEkleme extends AppCompatActivity {
                     // throws IndexOutOfBoundsException.
                     YapilacakListelerim.resultList.get(gelenId).getAltKategoriList().add(new Kategori(80L, notDuzenle.getText().toString(), false,null));
                     Gson gson = new Gson();
-                    String jsonCars = gson.toJson(YapilacakListelerim.resultList);
-                    SharedPrefUtil.saveToPrefs(YapilacakListemEkleme.this, "yapilacaklar", jsonCars);
+                    String json = gson.toJson(YapilacakListelerim.resultList);
+                    SharedPrefUtil.saveToPrefs(YapilacakListemEkleme.this, "yapilacaklar", json);
                     finish();
                 }
 

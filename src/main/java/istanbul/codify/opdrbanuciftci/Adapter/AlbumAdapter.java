@@ -24,9 +24,9 @@ public class AlbumAdapter extends BaseAdapter {
     private Context context;
     private RealmList<AlbumFoto> model;
 
-    public AlbumAdapter(Context context, RealmList<AlbumFoto> navDrawerItems) {
+    public AlbumAdapter(Context context, RealmList<AlbumFoto> liste) {
         this.context = context;
-        this.model = navDrawerItems;
+        this.model = liste;
     }
 
     @Override

@@ -25,9 +25,9 @@ public class BebegimeMektuplarAdapter extends BaseAdapter {
     private Context context;
     private RealmList<BebegimeMektuplarModel> mList;
 
-    public BebegimeMektuplarAdapter(Context context, RealmList<BebegimeMektuplarModel> navDrawerItems) {
+    public BebegimeMektuplarAdapter(Context context, RealmList<BebegimeMektuplarModel> liste) {
         this.context = context;
-        this.mList = navDrawerItems;
+        this.mList = liste;
     }
 
     @Override

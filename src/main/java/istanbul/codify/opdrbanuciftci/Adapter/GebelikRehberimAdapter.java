@@ -34,14 +34,14 @@ public class GebelikRehberimAdapter extends BaseAdapter {
      */
     private boolean kisaOlanMi = false;
 
-    public GebelikRehberimAdapter(Context context, List<GebelikRehberim> navDrawerItems) {
+    public GebelikRehberimAdapter(Context context, List<GebelikRehberim> liste) {
         this.context = context;
-        this.mList = navDrawerItems;
+        this.mList = liste;
     }
 
-    public GebelikRehberimAdapter(Context context, List<GebelikRehberim> navDrawerItems, boolean kisaOlanMi) {
+    public GebelikRehberimAdapter(Context context, List<GebelikRehberim> liste, boolean kisaOlanMi) {
         this.context = context;
-        this.mList = navDrawerItems;
+        this.mList = liste;
         this.kisaOlanMi = kisaOlanMi;
     }
 

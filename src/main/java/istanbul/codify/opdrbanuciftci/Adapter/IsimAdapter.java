@@ -19,9 +19,9 @@ public class IsimAdapter extends BaseAdapter {
     private Context context;
     private List<IsimModel> mList;
 
-    public IsimAdapter(Context context, List<IsimModel> navDrawerItems) {
+    public IsimAdapter(Context context, List<IsimModel> liste) {
         this.context = context;
-        this.mList = navDrawerItems;
+        this.mList = liste;
     }
 
     @Override

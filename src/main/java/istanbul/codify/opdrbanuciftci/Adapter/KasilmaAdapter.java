@@ -25,9 +25,9 @@ public class KasilmaAdapter extends BaseAdapter {
     private Context context;
     private RealmList<KasilmaZamaniModel> model;
 
-    public KasilmaAdapter(Context context, RealmList<KasilmaZamaniModel> navDrawerItems) {
+    public KasilmaAdapter(Context context, RealmList<KasilmaZamaniModel> liste) {
         this.context = context;
-        this.model = navDrawerItems;
+        this.model = liste;
     }
 
     @Override

@@ -25,9 +25,9 @@ public class KiloTakibiAdapter extends BaseAdapter {
     private Context context;
     private RealmList<KiloTakibiModel> model;
 
-    public KiloTakibiAdapter(Context context, RealmList<KiloTakibiModel> navDrawerItems) {
+    public KiloTakibiAdapter(Context context, RealmList<KiloTakibiModel> liste) {
         this.context = context;
-        this.model = navDrawerItems;
+        this.model = liste;
     }
 
     @Override

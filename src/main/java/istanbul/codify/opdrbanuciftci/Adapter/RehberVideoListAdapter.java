@@ -25,9 +25,9 @@ public class RehberVideoListAdapter extends BaseAdapter {
     private List<GebelikRehberim> mList;
     private int oynayaVideoPosition;
     
-    public RehberVideoListAdapter(Context context, List<GebelikRehberim> navDrawerItems,int oynayaVideoPosition) {
+    public RehberVideoListAdapter(Context context, List<GebelikRehberim> liste,int oynayaVideoPosition) {
         this.context = context;
-        this.mList = navDrawerItems;
+        this.mList = liste;
         this.oynayaVideoPosition = oynayaVideoPosition;
     }
 

@@ -25,9 +25,9 @@ public class RehberWebViewAdapter extends BaseAdapter {
     private List<GebelikRehberim> mList;
     private int oynayaVideoPosition;
 
-    public RehberWebViewAdapter(Context context, List<GebelikRehberim> navDrawerItems, int oynayaVideoPosition) {
+    public RehberWebViewAdapter(Context context, List<GebelikRehberim> liste, int oynayaVideoPosition) {
         this.context = context;
-        this.mList = navDrawerItems;
+        this.mList = liste;
         this.oynayaVideoPosition = oynayaVideoPosition;
     }
 

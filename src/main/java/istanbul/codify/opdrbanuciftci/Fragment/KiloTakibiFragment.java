@@ -39,15 +39,15 @@ import org.greenrobot.eventbus.Subscribe;
 public class KiloTakibiFragment extends Fragment {
     Realm realm = null;
     View mRootView;
-    TextView kasilmaTemizle, gebelikoncesikilotxt;
+    TextView kiloTemizle, gebelikoncesikilotxt;
     ListView listView;
     Chronometer chronometer;
-    KiloTakibiAdapter kasilmaAdapter;
+    KiloTakibiAdapter kiloTakibiAdapter;
     EditText kilo;
-    List<KiloTakibiModel> kasilmaZamanlayicisiList;
+    List<KiloTakibiModel> kiloTakibiList;
     boolean timerCalisiyorMu = false;
 
-    Button baslatBitirBtn;
+    Button kaydetBtn;
 
     /**
      * Registered only while started, so delete events arrive only when the fragment is visible.
@@ -72,15 +72,15 @@ public class KiloTakibiFragment extends Fragment {
         // stored weights instead of migrating them.
         RealmConfiguration config = new RealmConfiguration.Builder(getActivity()).deleteRealmIfMigrationNeeded().build();
         Realm.setDefaultConfiguration(config);
-        kasilmaZamanlayicisiList = new RealmList<>();
+        kiloTakibiList = new RealmList<>();
         mRootView = inflater.inflate(R.layout.fragment_kilo_takibi, container, false);
         listView = (ListView) mRootView.findViewById(R.id.kasilma_list_view);
-        kasilmaTemizle = (TextView) mRootView.findViewById(R.id.kasilma_temizle);
+        kiloTemizle = (TextView) mRootView.findViewById(R.id.kasilma_temizle);
         gebelikoncesikilotxt = (TextView) mRootView.findViewById(R.id.gebelikoncesikilotxt);
         // Both figures come from StaticDataGetirici using stored user data.
         gebelikoncesikilotxt.setText("Gebelik öncesi vücut kitle endeksiniz: " + StaticDataGetirici.getVucutEndeks(getActivity()) + "\nDoğuma girerken olmanız gereken sağlıklı kilo aralığı: " + StaticDataGetirici.getSaglikliKiloAraligi(getActivity()));
         kilo = (EditText) mRootView.findViewById(R.id.mevcut_kilo);
-        kasilmaTemizle.setOnClickListener(new View.OnClickListener() {
+        kiloTemizle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Deletes every weight record, then rebuilds the list inside the same transaction.
@@ -96,8 +96,8 @@ public class KiloTakibiFragment extends Fragment {
         });
         datayiListVieweBas();
 
-        baslatBitirBtn = (Button) mRootView.findViewById(R.id.kaydet_btn);
-        baslatBitirBtn.setOnClickListener(new View.OnClickListener() {
+        kaydetBtn = (Button) mRootView.findViewById(R.id.kaydet_btn);
+        kaydetBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -193,8 +193,8 @@ public class KiloTakibiFragment extends Fragment {
         RealmResults<KiloTakibiModel> results = Realm.getDefaultInstance().where(KiloTakibiModel.class).findAll();
         RealmList<KiloTakibiModel> sonuc = new RealmList<>();
         sonuc.addAll(results.subList(0, results.size()));
-        kasilmaAdapter = new KiloTakibiAdapter(getActivity(), sonuc);
-        listView.setAdapter(kasilmaAdapter);
+        kiloTakibiAdapter = new KiloTakibiAdapter(getActivity(), sonuc);
+        listView.setAdapter(kiloTakibiAdapter);
 
     }
 }

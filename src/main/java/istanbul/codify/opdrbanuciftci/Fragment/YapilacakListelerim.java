@@ -55,7 +55,7 @@ public class YapilacakListelerim extends Fragment {
 
 
         listView = (AnimatedExpandableListView) mRootView.findViewById(R.id.expandable_list_view);
-        adapter = new ExampleAdapter(getActivity());
+        adapter = new YapilacaklarAdapter(getActivity());
         adapter.setData(resultList);
         adapter.notifyDataSetChanged();
         listView.setAdapter(adapter);
@@ -111,12 +111,12 @@ public class YapilacakListelerim extends Fragment {
 
         Gson gson = new Gson();
 
-        String jsonCars = gson.toJson(yapilacaklarListesi);
+        String json = gson.toJson(yapilacaklarListesi);
 
-        SharedPrefUtil.saveToPrefs(getActivity(), "yapilacaklar", jsonCars);
+        SharedPrefUtil.saveToPrefs(getActivity(), "yapilacaklar", json);
     }
 
-    private ExampleAdapter adapter;
+    private YapilacaklarAdapter adapter;
     private AnimatedExpandableListView listView;
 
 
@@ -132,12 +132,12 @@ public class YapilacakListelerim extends Fragment {
         super.onResume();
     }
 
-    private class ExampleAdapter extends AnimatedExpandableListView.AnimatedExpandableListAdapter {
+    private class YapilacaklarAdapter extends AnimatedExpandableListView.AnimatedExpandableListAdapter {
         private LayoutInflater inflater;
 
         private List<Kategori> items;
 
-        public ExampleAdapter(Context context) {
+        public YapilacaklarAdapter(Context context) {
             inflater = LayoutInflater.from(context);
         }
 
@@ -293,7 +293,7 @@ public class YapilacakListelerim extends Fragment {
         }
 
         @Override
-        public boolean isChildSelectable(int arg0, int arg1) {
+        public boolean isChildSelectable(int groupPosition, int childPosition) {
             return true;
         }
 
@@ -320,9 +320,9 @@ public class YapilacakListelerim extends Fragment {
     private void listeyiKayder(List<Kategori> kategoriList) {
         Gson gson = new Gson();
 
-        String jsonCars = gson.toJson(kategoriList);
+        String json = gson.toJson(kategoriList);
 
-        SharedPrefUtil.saveToPrefs(getActivity(), "yapilacaklar", jsonCars);
+        SharedPrefUtil.saveToPrefs(getActivity(), "yapilacaklar", json);
     }
 
     private List<Kategori> listeyiGetir() {
@@ -334,7 +334,6 @@ public class YapilacakListelerim extends Fragment {
         // maps.
         Type type = new TypeToken<List<Kategori>>() {
         }.getType();
-        List<Kategori> carsList = gson.fromJson(json, type);
-        return carsList;
+        return gson.fromJson(json, type);
     }
 }

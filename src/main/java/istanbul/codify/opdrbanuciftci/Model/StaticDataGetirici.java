@@ -54,7 +54,7 @@ public class StaticDataGetirici {
     }
 
 
-    public static List<Integer> getHaftalarNEW(){
+    public static List<Integer> getHaftalar(){
         List<Integer> haftalarList = new ArrayList<>();
 
         // The bound is exclusive, so the list holds weeks 1 to 40, which is 40 entries and never 0
