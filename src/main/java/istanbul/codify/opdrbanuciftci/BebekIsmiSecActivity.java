@@ -42,7 +42,7 @@ public class BebekIsmiSecActivity extends AppCompatActivity {
                     SharedPrefUtil.saveToPrefs(BebekIsmiSecActivity.this, "cinsiyet","E");
                 }
                 // The name is stored exactly as typed, empty text included.
-                SharedPrefUtil.saveToPrefs(BebekIsmiSecActivity.this, "bebekAdi",""+bebekAdi.getText().toString());
+                SharedPrefUtil.saveToPrefs(BebekIsmiSecActivity.this, "bebekAdi",bebekAdi.getText().toString());
                 finish();
             }
         });

@@ -1,6 +1,5 @@
 package istanbul.codify.opdrbanuciftci;
 
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -78,8 +77,7 @@ public class FullScreenImage extends AppCompatActivity {
 
         // decodeFile returns null for a missing or unreadable path, and the image view then stays
         // empty.
-        Bitmap bitmap2 = BitmapFactory.decodeFile(notDetay);
-        foto.setImageBitmap(bitmap2);
+        foto.setImageBitmap(BitmapFactory.decodeFile(notDetay));
 
     }
 

@@ -36,7 +36,6 @@ public class GebelikCizelge extends Fragment {
         Point size = new Point();
         display.getSize(size);
         int width = size.x;
-        int y = size.y;
         // Sizes are scaled from a 390-unit-wide reference layout
         double bosluk = (width / 390.00) * 72;
         // Example: at 780 px wide the factor is 2, so bosluk is 144 and each row is 116 px.

@@ -92,7 +92,7 @@ public class IletisimActivity extends AppCompatActivity {
                 // Create a Uri from an intent string. Use the result to create an Intent.
 
 
-                Double myLatitude = Double.valueOf(41.055691);
+                Double myLatitude = 41.055691;
                 Double myLongitude = 28.997826;
                 String labelLocation = "Dr. Ornek Klinik";
                 // The geo URI uses the same coordinates in the q part, with the label in

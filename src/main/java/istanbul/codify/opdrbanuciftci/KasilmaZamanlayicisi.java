@@ -116,13 +116,12 @@ public class KasilmaZamanlayicisi extends Fragment {
                     // inside a transaction.
                     Realm.getDefaultInstance().beginTransaction();
 
-                    long elapsedMillis = SystemClock.elapsedRealtime() - chronometer.getBase();
                     String chronoText = chronometer.getText().toString();
 
                     // The current time in ms is the key. The record stores the text shown on the
                     // chronometer plus the wall-clock end time.
                     Realm.getDefaultInstance().copyToRealmOrUpdate(new KasilmaZamaniModel(System.currentTimeMillis(),
-                            "" + chronoText, "" + currentDateandTime));
+                            chronoText, currentDateandTime));
 
                     baslatBitirBtn.setText("Başlat");
                     timerCalisiyorMu = false;

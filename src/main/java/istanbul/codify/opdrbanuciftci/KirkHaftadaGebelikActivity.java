@@ -13,7 +13,6 @@ import istanbul.codify.opdrbanuciftci.Model.GebelikRehberim;
 import istanbul.codify.opdrbanuciftci.Model.SharedPrefUtil;
 import istanbul.codify.opdrbanuciftci.Model.StaticDataGetirici;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -38,7 +37,6 @@ public class KirkHaftadaGebelikActivity extends YouTubeBaseActivity {
         setContentView(R.layout.activity_kirk_haftada_gebelik);
 
         olmasiGerekenSira = 0;
-        haftaDataList = new ArrayList<>();
         haftaDataList = StaticDataGetirici.get40HaftadaGebelik();
 
         mYoutubePlayer = (YouTubePlayerView) findViewById(R.id.youtube_player_view);

@@ -65,7 +65,7 @@ public class NotDuzenleAct extends AppCompatActivity {
                     Realm.getDefaultInstance().beginTransaction();
                     // A new note takes the current time in ms as its key.
                     Realm.getDefaultInstance().copyToRealmOrUpdate(new BebegimeMektuplarModel(System.currentTimeMillis(),
-                            "" + notDuzenle.getText().toString(), "" + currentDateandTime));
+                            notDuzenle.getText().toString(), currentDateandTime));
 
                     Realm.getDefaultInstance().commitTransaction();
 
@@ -84,7 +84,7 @@ public class NotDuzenleAct extends AppCompatActivity {
 
                     Realm.getDefaultInstance().beginTransaction();
                     Realm.getDefaultInstance().copyToRealmOrUpdate(new BebegimeMektuplarModel(id,
-                            "" + notDuzenle.getText().toString(), "" + currentDateandTime));
+                            notDuzenle.getText().toString(), currentDateandTime));
 
                     Realm.getDefaultInstance().commitTransaction();
 

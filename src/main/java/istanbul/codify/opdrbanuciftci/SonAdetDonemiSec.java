@@ -13,8 +13,6 @@ import istanbul.codify.opdrbanuciftci.Model.StaticDataGetirici;
 
 import java.util.Date;
 
-import org.joda.time.format.DateTimeFormat;
-
 /**
  * Picks the last period date, stores it in two formats, then moves on to BoyKilo.
  */
@@ -46,10 +44,6 @@ public class SonAdetDonemiSec extends AppCompatActivity {
         ileri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                datePicker.getDayOfMonth();
-                datePicker.getMonth();
-                datePicker.getYear();
-                DateTimeFormat.forPattern("dd.MM.yyyy HH:mm.ss");
                 // getMonth is 0-based, hence the +1. Fields are not zero-padded, so day 5 with
                 // month index 2 gives "5.3.<year> 00:00.00".
                 String secilenTarih = datePicker.getDayOfMonth() + "." + (datePicker.getMonth() + 1) + "." + datePicker.getYear() + " " + "00:00.00";

@@ -96,8 +96,8 @@ public class AlbumAdapter extends BaseAdapter {
         // hides the right image.
         try {
             sag.setVisibility(View.VISIBLE);
-            Bitmap bitmap2 = BitmapFactory.decodeFile(model.get((position * 2) + 1).getFotoPath());
-            sag.setImageBitmap(bitmap2);
+            Bitmap bitmap = BitmapFactory.decodeFile(model.get((position * 2) + 1).getFotoPath());
+            sag.setImageBitmap(bitmap);
         } catch (Exception e) {
             sag.setVisibility(View.INVISIBLE);
         }

@@ -71,7 +71,7 @@ public class KiloTakibiAdapter extends BaseAdapter {
         });
 
         // The weight shown is read from getSuresi and the day from getGerceklesmeTarihi.
-        txtTitle.setText("Gün " + model.get(position).getGerceklesmeTarihi() +  "  Kilo: " + model.get(position).getSuresi()+"");
+        txtTitle.setText("Gün " + model.get(position).getGerceklesmeTarihi() +  "  Kilo: " + model.get(position).getSuresi());
 
         return convertView;
     }

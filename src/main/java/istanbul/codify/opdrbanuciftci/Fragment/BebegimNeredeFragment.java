@@ -61,14 +61,11 @@ public class BebegimNeredeFragment extends Fragment {
      * first entry's image. An empty list throws IndexOutOfBoundsException.
      */
     private int gorselId(List<BebegimNeredeModel> bebegimNeredeModelList, String position) {
-        int resim;
         for (int i = 0; i < bebegimNeredeModelList.size(); i++) {
             if (bebegimNeredeModelList.get(i).getHafta().equals(position)) {
-                resim = bebegimNeredeModelList.get(i).getResim();
-                return resim;
+                return bebegimNeredeModelList.get(i).getResim();
             }
         }
-        resim = bebegimNeredeModelList.get(0).getResim();
-        return resim;
+        return bebegimNeredeModelList.get(0).getResim();
     }
 }

@@ -15,7 +15,6 @@ import istanbul.codify.opdrbanuciftci.Model.SharedPrefUtil;
 import istanbul.codify.opdrbanuciftci.Model.StaticDataGetirici;
 import istanbul.codify.opdrbanuciftci.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,7 +35,6 @@ public class HaftanizinMakaleleri extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_haftanizin_makaleleri, container, false);
-        haftaDataList = new ArrayList<>();
         haftaDataList = StaticDataGetirici.getHaftanizinMakaleleri();
         mListView = (ListView) mRootView.findViewById(R.id.haftanizin_makaleleri_lw);
         // Fills the list with the first week's articles before the picker is wired up. An empty

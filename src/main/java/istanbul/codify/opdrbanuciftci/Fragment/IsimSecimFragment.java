@@ -12,7 +12,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import istanbul.codify.opdrbanuciftci.Adapter.IsimAdapter;
-import istanbul.codify.opdrbanuciftci.Model.IsimModel;
 import istanbul.codify.opdrbanuciftci.Model.StaticDataGetirici;
 import istanbul.codify.opdrbanuciftci.R;
 
@@ -58,7 +57,7 @@ public class IsimSecimFragment extends Fragment {
         // For example, March 15 gives 45, and with 100 names 45 % 90 = 45. The product is at most
         // 12 * 31 = 372.
         final int rakam = (month * day) % (StaticDataGetirici.getKizIsimleri().size() - 10);
-        gununTavsiyesiDegisken.setText(((IsimModel) StaticDataGetirici.getKizIsimleri().get(rakam)).getIsimStr());
+        gununTavsiyesiDegisken.setText(StaticDataGetirici.getKizIsimleri().get(rakam).getIsimStr());
         mListView.setAdapter(adapter);
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
@@ -70,7 +69,7 @@ public class IsimSecimFragment extends Fragment {
                     mListView.setAdapter(adapter);
                     gununTavsiyesiDegisken.setTextColor(getResources().getColor(R.color.ana_sayfa_mor));
                     gununTavsiyesiSabit.setTextColor(getResources().getColor(R.color.ana_sayfa_mor));
-                    gununTavsiyesiDegisken.setText(((IsimModel) StaticDataGetirici.getKizIsimleri().get(rakam)).getIsimStr());
+                    gununTavsiyesiDegisken.setText(StaticDataGetirici.getKizIsimleri().get(rakam).getIsimStr());
                     isimSecimLL.setBackgroundColor(getResources().getColor(R.color.ana_sayfa_mor));
 
                 } else {
@@ -78,7 +77,7 @@ public class IsimSecimFragment extends Fragment {
                     gununTavsiyesiSabit.setTextColor(getResources().getColor(R.color.erkek));
                     // The same rakam indexes the boy list, so that list must have more than rakam
                     // entries.
-                    gununTavsiyesiDegisken.setText(((IsimModel) StaticDataGetirici.getErkekIsimleri().get(rakam)).getIsimStr());
+                    gununTavsiyesiDegisken.setText(StaticDataGetirici.getErkekIsimleri().get(rakam).getIsimStr());
                     isimSecimLL.setBackgroundColor(getResources().getColor(R.color.erkek));
                     adapter = new IsimAdapter(getActivity(), StaticDataGetirici.getErkekIsimleri());
                     adapter.notifyDataSetChanged();

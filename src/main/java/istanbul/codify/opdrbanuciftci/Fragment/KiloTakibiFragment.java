@@ -66,8 +66,6 @@ public class KiloTakibiFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mRootView = inflater.inflate(R.layout.fragment_kilo_takibi, container, false);
-
         // Must run before any getDefaultInstance call in this fragment. A schema change wipes the
         // stored weights instead of migrating them.
         RealmConfiguration config = new RealmConfiguration.Builder(getActivity()).deleteRealmIfMigrationNeeded().build();
@@ -155,7 +153,7 @@ public class KiloTakibiFragment extends Fragment {
                 Realm.getDefaultInstance().beginTransaction();
                 // Stores the raw entered text, not the parsed number, with the current millis and
                 // the formatted date.
-                Realm.getDefaultInstance().copyToRealmOrUpdate(new KiloTakibiModel(System.currentTimeMillis(), kilo.getText().toString() + "", currentDateandTime + ""));
+                Realm.getDefaultInstance().copyToRealmOrUpdate(new KiloTakibiModel(System.currentTimeMillis(), kilo.getText().toString(), currentDateandTime));
                 Realm.getDefaultInstance().commitTransaction();
                 datayiListVieweBas();
 

@@ -18,7 +18,6 @@ import istanbul.codify.opdrbanuciftci.Model.SharedPrefUtil;
 import istanbul.codify.opdrbanuciftci.Model.StaticDataGetirici;
 import istanbul.codify.opdrbanuciftci.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -52,7 +51,6 @@ public class KirkHaftadaGebelikFragment extends YouTubePlayerSupportFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_kirk_haftada_gebelik, container, false);
         olmasiGerekenSira = 0;
-        haftaDataList = new ArrayList<>();
         haftaDataList = StaticDataGetirici.get40HaftadaGebelik();
         mYoutubePlayer = (YouTubePlayerView) mRootView.findViewById(R.id.youtube_player_view);
         baslik = (TextView) mRootView.findViewById(R.id.hafta_text);

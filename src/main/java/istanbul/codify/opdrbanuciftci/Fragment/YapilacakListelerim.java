@@ -50,7 +50,6 @@ public class YapilacakListelerim extends Fragment {
             // the "0" marker.
             DatalariTekSeferlikDoldur();
         }
-        resultList = new ArrayList<>();
         resultList = listeyiGetir();
 
 

@@ -1605,7 +1605,6 @@ public class StaticDataGetirici {
             // Counts only whole weeks. For example, a saved time 20 days ago gives 2, and 13 days
             // ago gives 1. A saved time in the future gives a negative number.
             int sonuc = Weeks.weeksBetween(kayitliZaman, simdikiZaman).getWeeks();
-            int gunfarki = Days.daysBetween(kayitliZaman, simdikiZaman).getDays();
             return sonuc;
         }
     }
@@ -1620,7 +1619,6 @@ public class StaticDataGetirici {
             DateTimeFormatter dTFormatter = DateTimeFormat.forPattern("dd.MM.yyyy HH:mm.ss");
             DateTime simdikiZaman = new DateTime();
             DateTime kayitliZaman = dTFormatter.parseDateTime(tarih);
-            int sonuc = Weeks.weeksBetween(kayitliZaman, simdikiZaman).getWeeks();
             int gunfarki = Days.daysBetween(kayitliZaman, simdikiZaman).getDays();
 
             // Whole days only, so a saved time 20 days and 23 hours ago gives 20.
@@ -2038,7 +2036,7 @@ public class StaticDataGetirici {
         // "22,49".
         DecimalFormat form = new DecimalFormat("#0.00");
         System.out.println(form.format(data));
-        return form.format(data) + "";
+        return form.format(data);
     }
 
     /**
@@ -2065,24 +2063,24 @@ public class StaticDataGetirici {
         double kiloAralik2;
         // "kilo" is parsed as a number, as getVucutEndeks2 does, so "65.5" is accepted too.
         double kilo = Double.parseDouble(SharedPrefUtil.getFromPrefs(context, "kilo"));
-        kiloAralik = (double) (kilo + 5);
-        kiloAralik2 = (double) (kilo + 9.1);
+        kiloAralik = (kilo + 5);
+        kiloAralik2 = (kilo + 9.1);
 
 
         // Lower BMI bands get larger offsets. Example: kilo 60 with BMI 22 takes the second band
         // and returns "71.0 - 76.0". Concatenating doubles always adds ".0".
         if (data < 18.5) {
             kiloAralik = kilo + 13;
-            kiloAralik2 = (double) (kilo + 18);
+            kiloAralik2 = (kilo + 18);
         } else if (data >= 18.5 && data <= 25) {
             kiloAralik = kilo + 11;
-            kiloAralik2 = (double) (kilo + 16);
+            kiloAralik2 = (kilo + 16);
         } else if (data > 25 && data < 30) {
             kiloAralik = kilo + 7;
-            kiloAralik2 = (double) (kilo + 11);
+            kiloAralik2 = (kilo + 11);
         } else {
             kiloAralik = kilo + 5;
-            kiloAralik2 = (double) (kilo + 9);
+            kiloAralik2 = (kilo + 9);
         }
 
         return (kiloAralik + " - " + kiloAralik2);
