@@ -18,13 +18,10 @@ import istanbul.codify.opdrbanuciftci.R;
 import java.util.List;
 
 /**
- * A simple {@link Fragment} subclass
+ * Shows the article list for one week; the picker index is used directly as a position in
+ * haftaDataList.
  */
 public class HaftanizinMakaleleri extends Fragment {
-    /**
-     * Shows the article list for one week; the picker index is used directly as a position in
-     * haftaDataList.
-     */
     RehberWebViewAdapter adapter;
     ListView mListView;
     View mRootView;

@@ -16,6 +16,9 @@ import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
 /**
+ * Static lookup data and calculations built from values stored through SharedPrefUtil.
+ * Holds guide data that is fixed at build time. It reads no files and makes no network calls, and
+ * its output depends only on the literals and resource ids written here.
  * Each method builds a new list per call, so a caller may change the result without affecting
  * later calls.
  */
@@ -65,12 +68,6 @@ public class StaticDataGetirici {
 
         return haftalarList;
     }
-
-
-    /**
-     * Holds the pregnancy guide's content as Java literals. There are no fields and no state, so all
-     * content comes from the single factory method below.
-     */
 
 
     /**
@@ -604,11 +601,6 @@ public class StaticDataGetirici {
     }
 
 
-    /**
-     * Holds guide data that is fixed at build time. It reads no files and makes no network calls, and
-     * its output depends only on the literals and resource ids written here.
-     */
-
     // Builds the postnatal guide: three top-level groups, each holding its own list of articles.
     public static List<GebelikRehberim> dogumSonrasiRehberimGetir() {
         // A new list is built on every call and nothing is kept between calls, so each caller owns
@@ -779,11 +771,6 @@ public class StaticDataGetirici {
         // result is never null or empty.
         return list;
     }
-
-    /**
-     * Holds fixed guide content only. It has no fields and no state, so every call to its method
-     * builds the same data again from scratch.
-     */
 
     // Builds the weekly pregnancy guide entries for weeks 1 to 41.
     public static List<GebelikRehberim> get40HaftadaGebelik()
@@ -1163,14 +1150,6 @@ public class StaticDataGetirici {
 
 
     }
-
-    /**
-     * Builds the article data from constants in code, with no I/O. The result depends only on the
-     * literals below and the R resource ids, so it is the same on every call.
-     */
-
-
-
 
     /**
      * Returns a new list of exactly 42 group entries. Each group wraps one of altList1 to
@@ -1990,10 +1969,6 @@ public class StaticDataGetirici {
     }
 
 
-
-    /**
-     * Static lookup data and calculations built from values stored through SharedPrefUtil.
-     */
 
     public static List<IsimModel> getKizIsimleri() {
         List<IsimModel> returnValue = new ArrayList<>();
