@@ -29,10 +29,10 @@ public class IletisimActivity extends AppCompatActivity {
                 Uri call = Uri.parse("tel:" + number);
                 // ACTION_DIAL only opens the dialer with the number filled in. The user still
                 // places the call, so no CALL_PHONE permission is needed.
-                Intent surf = new Intent(Intent.ACTION_DIAL, call);
+                Intent arama = new Intent(Intent.ACTION_DIAL, call);
                 // startActivity throws ActivityNotFoundException if no installed app handles the
                 // intent.
-                startActivity(surf);
+                startActivity(arama);
 
             }
         });
@@ -45,8 +45,8 @@ public class IletisimActivity extends AppCompatActivity {
 
                 String number = "05000000000";
                 Uri call = Uri.parse("tel:" + number);
-                Intent surf = new Intent(Intent.ACTION_DIAL, call);
-                startActivity(surf);
+                Intent arama = new Intent(Intent.ACTION_DIAL, call);
+                startActivity(arama);
 
             }
         });
