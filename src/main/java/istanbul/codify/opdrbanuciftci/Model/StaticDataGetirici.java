@@ -2038,24 +2038,24 @@ public class StaticDataGetirici {
         double kiloAralik2;
         // "kilo" is parsed as a number, as getVucutEndeks2 does, so "65.5" is accepted too.
         double kilo = Double.parseDouble(SharedPrefUtil.getFromPrefs(context, "kilo"));
-        kiloAralik = (kilo + 5);
-        kiloAralik2 = (kilo + 9.1);
+        kiloAralik = kilo + 5;
+        kiloAralik2 = kilo + 9.1;
 
 
         // Lower BMI bands get larger offsets. Example: kilo 60 with BMI 22 takes the second band
-        // and returns "71.0 - 76.0". Concatenating doubles always adds ".0".
+        // and returns "71.0 - 76.0". A double joined to text shows a whole number with ".0".
         if (data < 18.5) {
             kiloAralik = kilo + 13;
-            kiloAralik2 = (kilo + 18);
+            kiloAralik2 = kilo + 18;
         } else if (data >= 18.5 && data <= 25) {
             kiloAralik = kilo + 11;
-            kiloAralik2 = (kilo + 16);
+            kiloAralik2 = kilo + 16;
         } else if (data > 25 && data < 30) {
             kiloAralik = kilo + 7;
-            kiloAralik2 = (kilo + 11);
+            kiloAralik2 = kilo + 11;
         } else {
             kiloAralik = kilo + 5;
-            kiloAralik2 = (kilo + 9);
+            kiloAralik2 = kilo + 9;
         }
 
         return (kiloAralik + " - " + kiloAralik2);
